@@ -1,0 +1,6 @@
+package com.welrevan.freejiodth.Guide;
+
+import android.support.v4.app.Fragment;
+
+public class DishTv extends Fragment {
+}

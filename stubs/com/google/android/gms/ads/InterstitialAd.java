@@ -1,0 +1,24 @@
+// Stand-in for the Mobile Ads InterstitialAd: serves no ad.
+package com.google.android.gms.ads;
+
+public class InterstitialAd {
+
+    public InterstitialAd(android.content.Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void setAdListener(AdListener adListener) {
+    }
+
+    public void show() {
+    }
+}
