@@ -47,15 +47,14 @@ public class Guide extends AppCompatActivity {
         // Must run before the adapter is built, since the adapter receives these lists.
         prepareDataResource();
         GuideAdapter adapters = new GuideAdapter(getSupportFragmentManager(),fragmentList,itemList);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(adapters);
         // Tabs are built from the pager's adapter, so the adapter has to be set first.
         tab.setupWithViewPager(viewPager);
 
         mInterstitialAd1 = new InterstitialAd(Guide.this);
         mInterstitialAd1.setAdUnitId(getString(R.string.interstitial_id_unit_id2));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd1.loadAd(adRequest1);
+        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
     }
 
     /**
