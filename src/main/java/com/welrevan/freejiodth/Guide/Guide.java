@@ -24,7 +24,7 @@ public class Guide extends AppCompatActivity {
 
     List<Fragment> fragmentList = new ArrayList<>();
     List<String> itemList = new ArrayList<>();
-    InterstitialAd mInterstitialAd1;
+    InterstitialAd mInterstitialAd;
 
 
     @Override
@@ -46,15 +46,15 @@ public class Guide extends AppCompatActivity {
 
         // Must run before the adapter is built, since the adapter receives these lists.
         prepareDataResource();
-        GuideAdapter adapters = new GuideAdapter(getSupportFragmentManager(),fragmentList,itemList);
+        GuideAdapter adapter = new GuideAdapter(getSupportFragmentManager(),fragmentList,itemList);
         ViewPager viewPager = findViewById(R.id.viewpager);
-        viewPager.setAdapter(adapters);
+        viewPager.setAdapter(adapter);
         // Tabs are built from the pager's adapter, so the adapter has to be set first.
         tab.setupWithViewPager(viewPager);
 
-        mInterstitialAd1 = new InterstitialAd(Guide.this);
-        mInterstitialAd1.setAdUnitId(getString(R.string.interstitial_id_unit_id2));
-        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd = new InterstitialAd(Guide.this);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_id_unit_id2));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -105,9 +105,9 @@ public class Guide extends AppCompatActivity {
     public void onBackPressed() {
         // If the ad has not finished loading or failed to load, back behaves normally; otherwise
         // the activity closes only once the ad is dismissed.
-        if (mInterstitialAd1.isLoaded()) {
-            mInterstitialAd1.show();
-            mInterstitialAd1.setAdListener(new AdListener() {
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+            mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();
